@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.biome;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Biome extends ForgeRegistryEntry<Biome> {
+	public final List<OreFeature> ores = new ArrayList<>();
+	public void func_203611_a(GenerationStage.Decoration stage, OreFeature feature) { ores.add(feature); }
+}
