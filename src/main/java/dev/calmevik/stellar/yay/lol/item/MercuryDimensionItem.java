@@ -31,9 +31,6 @@ public class MercuryDimensionItem extends Item {
 		// If the player may not edit there, this fails before anything is spawned or used up.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Spawn the portal in the empty space next to the clicked face
 		if (world.func_175623_d(pos)) {
