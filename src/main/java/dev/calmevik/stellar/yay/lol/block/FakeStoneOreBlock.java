@@ -91,12 +91,9 @@ public class FakeStoneOreBlock extends StellarYayLolModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 								OreFeatureConfig config) {
-							boolean dimensionCriteria = false;
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							// Only generate in the overworld
-							if (dimensionType == DimensionType.field_223227_a_) 
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, random, pos, config);
 						}
